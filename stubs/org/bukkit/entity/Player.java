@@ -1,0 +1,22 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public record Player(String name, boolean op) implements CommandSender {
+	public String getName() {
+		return name;
+	}
+
+	public Player getPlayer() {
+		return this;
+	}
+
+	public boolean hasPermission(String permission) {
+		return op;
+	}
+
+	public void sendMessage(String message) {
+		System.out.println(name + "> " + message);
+	}
+}
