@@ -11,7 +11,7 @@ public class Commands implements CommandExecutor {
 	
 	@SuppressWarnings("deprecation")
 	public boolean onCommand(CommandSender sender, Command cmd, String commmandLabel, String[] args) {		
-		Player p = (Player) sender;
+		if (!(sender instanceof Player p)) return false;
 		if (cmd.getName().equalsIgnoreCase("recording")) {
 			if (!p.hasPermission("recording.use")) {
 				p.sendMessage(ChatColor.RED + "You do not have permission!");

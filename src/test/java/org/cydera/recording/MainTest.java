@@ -12,6 +12,7 @@ public class MainTest {
 	public void recordsAndSetsMotd() {
 		Main main = new Main();
 		main.onEnable();
+		main.getCommand("recording").execute(new org.bukkit.command.CommandSender() {}, "rec");
 		main.getCommand("recording").execute(new Player("Al", false), "rec");
 		Player jo = new Player("Jo", true);
 		main.getCommand("recording").execute(jo, "rec", "link", "yt.be/j");
