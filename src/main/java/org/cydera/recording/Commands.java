@@ -10,7 +10,7 @@ import org.bukkit.entity.Player;
 public class Commands implements CommandExecutor {
 	
 	@SuppressWarnings("deprecation")
-	public boolean onCommand(CommandSender sender, Command cmd, String commmandLabel, String[] args) {		
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {		
 		if (!(sender instanceof Player p)) return false;
 		if (cmd.getName().equalsIgnoreCase("recording")) {
 			if (!p.hasPermission("recording.use")) {
