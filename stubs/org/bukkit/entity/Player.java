@@ -8,10 +8,6 @@ public record Player(String name, boolean op) implements CommandSender {
 		return name;
 	}
 
-	public Player getPlayer() {
-		return this;
-	}
-
 	public boolean hasPermission(String permission) {
 		return op;
 	}

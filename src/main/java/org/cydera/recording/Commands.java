@@ -22,14 +22,14 @@ public class Commands implements CommandExecutor {
 				if (Main.getPlugin().youtuber) {
 					Main.getPlugin().youtuber = false;
 					Bukkit.broadcastMessage("");
-					Bukkit.broadcastMessage(ChatColor.DARK_GRAY + ">> " + ChatColor.GOLD + p.getPlayer().getName() + ChatColor.GRAY + " has finished recording!");
+					Bukkit.broadcastMessage(ChatColor.DARK_GRAY + ">> " + ChatColor.GOLD + p.getName() + ChatColor.GRAY + " has finished recording!");
 					Bukkit.broadcastMessage("");
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.getPlugin().getConfig().getString("RecordingDisabled")));
 					return true;
 				}
 				Main.getPlugin().youtuber = true;
 				Bukkit.broadcastMessage("");
-				Bukkit.broadcastMessage(ChatColor.DARK_GRAY + ">> " + ChatColor.GOLD + p.getPlayer().getName() + ChatColor.GRAY + " is now recording for " + ChatColor.RED + "You" + ChatColor.WHITE + "Tube" + ChatColor.GRAY + " at " + ChatColor.GREEN + Main.getPlugin().getConfig().getString("Players." + p.getName() + ".Link"));
+				Bukkit.broadcastMessage(ChatColor.DARK_GRAY + ">> " + ChatColor.GOLD + p.getName() + ChatColor.GRAY + " is now recording for " + ChatColor.RED + "You" + ChatColor.WHITE + "Tube" + ChatColor.GRAY + " at " + ChatColor.GREEN + Main.getPlugin().getConfig().getString("Players." + p.getName() + ".Link"));
 				Bukkit.broadcastMessage("");
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.getPlugin().getConfig().getString("RecordingEnabled")));
 				return true;
